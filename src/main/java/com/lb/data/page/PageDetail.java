@@ -3,6 +3,7 @@ package com.lb.data.page;
 import com.hazelcast.nio.ObjectDataInput;
 import com.hazelcast.nio.ObjectDataOutput;
 import com.hazelcast.nio.serialization.IdentifiedDataSerializable;
+import com.lb.data.serialization.PageDataSerializableFactory;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -980,14 +981,14 @@ public class PageDetail implements IdentifiedDataSerializable, Serializable, Com
 		// Hazelcast uses this factory id, together with getId, to pick the factory and class when
 		// it rebuilds the object. Both numbers must match the factory that creates PageDetail, and
 		// every member that shares this data must agree on them.
-		return 6;
+		return PageDataSerializableFactory.ID;
 	}
 
 	@Override
 	public int getId() {
-		// This class id must be unique within factory 6. If it is changed on only some members,
+		// This class id must be unique within its factory. If it is changed on only some members,
 		// they can no longer read each other's PageDetail data.
-		return 3;
+		return PageDataSerializableFactory.PAGEDETAIL;
 	}
 
 	@Override
